@@ -1,9 +1,9 @@
 package net.branoto.entity;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.monster.Phantom;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.monster.PhantomEntity;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
@@ -17,9 +17,9 @@ public class PhantomSpawn {
   }
 
   @SubscribeEvent
-  public void onSpawn(EntityJoinLevelEvent event) {
+  public void onSpawn(EntityJoinWorldEvent event) {
     Entity entity = event.getEntity();
-    if (entity instanceof Phantom) {
+    if (entity instanceof PhantomEntity) {
       event.setCanceled(true);
     }
   }
